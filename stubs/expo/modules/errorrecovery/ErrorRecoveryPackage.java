@@ -1,0 +1,5 @@
+// Stand-in for expo-error-recovery.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage extends org.unimodules.core.BasePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-notifications.
+package expo.modules.notifications;
+
+public class NotificationsPackage extends org.unimodules.core.BasePackage {
+}
